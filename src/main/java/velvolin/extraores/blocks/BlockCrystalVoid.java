@@ -1,0 +1,14 @@
+package velvolin.extraores.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * A block of void crystal, metal-like.
+ */
+public class BlockCrystalVoid extends Block {
+
+    public BlockCrystalVoid() {
+        super(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F));
+    }
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(IItemProvider item) {
+        this.item = item.func_199767_j();
+    }
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.util.text.event;
+
+public class ClickEvent {
+    private final Action action;
+    private final String value;
+
+    public ClickEvent(Action action, String value) {
+        this.action = action;
+        this.value = value;
+    }
+
+    public String func_150668_b() {
+        return value;
+    }
+
+    public enum Action {
+        OPEN_URL
+    }
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public enum FMLPaths {
+    CONFIGDIR;
+
+    public static Path gameDir = Paths.get("run");
+
+    public Path get() {
+        return gameDir.resolve("config");
+    }
+}
