@@ -14,9 +14,13 @@ import velvolin.extraores.utils.Config;
 
 /**
  * Adds every enabled vein to every registered biome. The filler type, not the biome, limits where
- * a vein can replace blocks: NATURAL_STONE for overworld rock, NETHERRACK for the Nether.
+ * a vein can replace blocks: NATURAL_STONE for overworld rock, NETHERRACK for the Nether and
+ * END_STONE for the End.
  */
 public class OreGenerator {
+
+	private static final OreFeatureConfig.FillerBlockType END_STONE = OreFeatureConfig.FillerBlockType.create("END_STONE", "end_stone",
+			state -> state.func_177230_c() == Blocks.field_150377_bs);
 
 	/* MAIN WORLD GENERATOR */
 
@@ -190,7 +194,7 @@ public class OreGenerator {
 				if (Config.XP_VEINS.get()) {
 
 					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
-							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, ModBlocks.XP_ORE.func_176223_P(), 3),
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, ModBlocks.NETHER_XP_ORE.func_176223_P(), 3),
 							Placement.field_215028_n, new CountRangeConfig(5, 3, 0, 50)));							
 				}
 
@@ -200,16 +204,55 @@ public class OreGenerator {
 
 			if (Config.END_GENERATOR.get()) {
 
+				// 5 attempts per chunk at y 3–52, with veins of up to 3 blocks in end stone.
 				if (Config.VOID_CRYSTAL_VEINS.get()) {
 
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.VOID_CRYSTAL_ORE.func_176223_P(), 3),
+							Placement.field_215028_n, new CountRangeConfig(5, 3, 0, 50)));
 				}
 
 				if (Config.XP_VEINS.get()) {
 
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_XP_ORE.func_176223_P(), 3),
+							Placement.field_215028_n, new CountRangeConfig(5, 3, 0, 50)));
 				}
 
+				// As in the Nether: each of the eight features gets 10 attempts per chunk at y 3–102.
 				if (Config.FOSSILS.get()) {
 
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_BONE_ORE.func_176223_P(), 3),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
+
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_FOSSIL_ORE_1.func_176223_P(), 1),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
+
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_FOSSIL_ORE_2.func_176223_P(), 1),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
+
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_FOSSIL_ORE_3.func_176223_P(), 1),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
+
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_FOSSIL_ORE_4.func_176223_P(), 1),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
+
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_FOSSIL_ORE_5.func_176223_P(), 1),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
+
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_FOSSIL_ORE_6.func_176223_P(), 1),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
+
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(END_STONE, ModBlocks.END_FOSSIL_ORE_7.func_176223_P(), 1),
+							Placement.field_215028_n, new CountRangeConfig(10, 3, 0, 100)));
 				}
 			}
 		}
