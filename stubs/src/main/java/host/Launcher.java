@@ -25,7 +25,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
-import net.minecraft.world.storage.loot.LootPool;
 import net.minecraft.world.storage.loot.LootTable;
 import net.minecraft.world.storage.loot.LootTables;
 import net.minecraftforge.api.distmarker.Dist;
@@ -97,7 +96,8 @@ public class Launcher {
             for (Field field : holder.getFields()) {
                 ObjectHolder annotation = field.getAnnotation(ObjectHolder.class);
                 if (annotation != null && type.isAssignableFrom(field.getType())) {
-                    field.set(null, registry.getValue(new ResourceLocation(annotation.value())));
+                    String name = annotation.value();
+                    field.set(null, registry.getValue(new ResourceLocation(name.contains(":") ? name : holder.getAnnotation(ObjectHolder.class).value() + ":" + name)));
                 }
             }
         }
@@ -115,10 +115,7 @@ public class Launcher {
             LootTable table = new LootTable();
             MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(id, table));
             tables.put(id, table);
-            System.out.println("Loot table " + id + " gained " + table.pools.size() + " pool(s)");
-            for (LootPool pool : table.pools) {
-                System.out.println("  " + pool.getName() + " from " + pool.entries.stream().map(e -> e.table.toString()).collect(Collectors.joining(", ")));
-            }
+            System.out.println("Loot table " + id + " gained pools " + table.pools.stream().map(pool -> pool.getName() + " from " + pool.entries.get(0).table).collect(Collectors.toList()));
         }
         if (FMLEnvironment.dist == Dist.CLIENT) {
             Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity();

@@ -6,93 +6,94 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Filled from the block registry after its registry event, by the names ExtraOres registers.
  */
+@ObjectHolder("extraores")
 public class ModBlocks {
-    @ObjectHolder("extraores:fossil_ore1")
+    @ObjectHolder("fossil_ore1")
     public static Block FOSSIL_ORE_1;
-    @ObjectHolder("extraores:fossil_ore2")
+    @ObjectHolder("fossil_ore2")
     public static Block FOSSIL_ORE_2;
-    @ObjectHolder("extraores:fossil_ore3")
+    @ObjectHolder("fossil_ore3")
     public static Block FOSSIL_ORE_3;
-    @ObjectHolder("extraores:fossil_ore4")
+    @ObjectHolder("fossil_ore4")
     public static Block FOSSIL_ORE_4;
-    @ObjectHolder("extraores:fossil_ore5")
+    @ObjectHolder("fossil_ore5")
     public static Block FOSSIL_ORE_5;
-    @ObjectHolder("extraores:fossil_ore6")
+    @ObjectHolder("fossil_ore6")
     public static Block FOSSIL_ORE_6;
-    @ObjectHolder("extraores:fossil_ore7")
+    @ObjectHolder("fossil_ore7")
     public static Block FOSSIL_ORE_7;
-    @ObjectHolder("extraores:nether_fossil_ore1")
+    @ObjectHolder("nether_fossil_ore1")
     public static Block NETHER_FOSSIL_ORE_1;
-    @ObjectHolder("extraores:nether_fossil_ore2")
+    @ObjectHolder("nether_fossil_ore2")
     public static Block NETHER_FOSSIL_ORE_2;
-    @ObjectHolder("extraores:nether_fossil_ore3")
+    @ObjectHolder("nether_fossil_ore3")
     public static Block NETHER_FOSSIL_ORE_3;
-    @ObjectHolder("extraores:nether_fossil_ore4")
+    @ObjectHolder("nether_fossil_ore4")
     public static Block NETHER_FOSSIL_ORE_4;
-    @ObjectHolder("extraores:nether_fossil_ore5")
+    @ObjectHolder("nether_fossil_ore5")
     public static Block NETHER_FOSSIL_ORE_5;
-    @ObjectHolder("extraores:nether_fossil_ore6")
+    @ObjectHolder("nether_fossil_ore6")
     public static Block NETHER_FOSSIL_ORE_6;
-    @ObjectHolder("extraores:nether_fossil_ore7")
+    @ObjectHolder("nether_fossil_ore7")
     public static Block NETHER_FOSSIL_ORE_7;
-    @ObjectHolder("extraores:end_fossil_ore1")
+    @ObjectHolder("end_fossil_ore1")
     public static Block END_FOSSIL_ORE_1;
-    @ObjectHolder("extraores:end_fossil_ore2")
+    @ObjectHolder("end_fossil_ore2")
     public static Block END_FOSSIL_ORE_2;
-    @ObjectHolder("extraores:end_fossil_ore3")
+    @ObjectHolder("end_fossil_ore3")
     public static Block END_FOSSIL_ORE_3;
-    @ObjectHolder("extraores:end_fossil_ore4")
+    @ObjectHolder("end_fossil_ore4")
     public static Block END_FOSSIL_ORE_4;
-    @ObjectHolder("extraores:end_fossil_ore5")
+    @ObjectHolder("end_fossil_ore5")
     public static Block END_FOSSIL_ORE_5;
-    @ObjectHolder("extraores:end_fossil_ore6")
+    @ObjectHolder("end_fossil_ore6")
     public static Block END_FOSSIL_ORE_6;
-    @ObjectHolder("extraores:end_fossil_ore7")
+    @ObjectHolder("end_fossil_ore7")
     public static Block END_FOSSIL_ORE_7;
-    @ObjectHolder("extraores:bone_ore")
+    @ObjectHolder("bone_ore")
     public static Block BONE_ORE;
-    @ObjectHolder("extraores:nether_bone_ore")
+    @ObjectHolder("nether_bone_ore")
     public static Block NETHER_BONE_ORE;
-    @ObjectHolder("extraores:end_bone_ore")
+    @ObjectHolder("end_bone_ore")
     public static Block END_BONE_ORE;
-    @ObjectHolder("extraores:lava_crystal_ore")
+    @ObjectHolder("lava_crystal_ore")
     public static Block LAVA_CRYSTAL_ORE;
-    @ObjectHolder("extraores:lava_crystal_block")
+    @ObjectHolder("lava_crystal_block")
     public static Block LAVA_CRYSTAL_BLOCK;
-    @ObjectHolder("extraores:void_crystal_ore")
+    @ObjectHolder("void_crystal_ore")
     public static Block VOID_CRYSTAL_ORE;
-    @ObjectHolder("extraores:void_crystal_block")
+    @ObjectHolder("void_crystal_block")
     public static Block VOID_CRYSTAL_BLOCK;
-    @ObjectHolder("extraores:stasis_crystal_ore")
+    @ObjectHolder("stasis_crystal_ore")
     public static Block STASIS_CRYSTAL_ORE;
-    @ObjectHolder("extraores:stasis_crystal_block")
+    @ObjectHolder("stasis_crystal_block")
     public static Block STASIS_CRYSTAL_BLOCK;
-    @ObjectHolder("extraores:xp_ore")
+    @ObjectHolder("xp_ore")
     public static Block XP_ORE;
-    @ObjectHolder("extraores:nether_xp_ore")
+    @ObjectHolder("nether_xp_ore")
     public static Block NETHER_XP_ORE;
-    @ObjectHolder("extraores:end_xp_ore")
+    @ObjectHolder("end_xp_ore")
     public static Block END_XP_ORE;
-    @ObjectHolder("extraores:nether_mob_block")
+    @ObjectHolder("nether_mob_block")
     public static Block NETHER_MOB_BLOCK;
-    @ObjectHolder("extraores:end_mob_block")
+    @ObjectHolder("end_mob_block")
     public static Block END_MOB_BLOCK;
-    @ObjectHolder("extraores:nether_eye_block")
+    @ObjectHolder("nether_eye_block")
     public static Block NETHER_EYE_BLOCK;
-    @ObjectHolder("extraores:end_eye_block")
+    @ObjectHolder("end_eye_block")
     public static Block ENDER_EYE_BLOCK;
-    @ObjectHolder("extraores:nether_gold_ore")
+    @ObjectHolder("nether_gold_ore")
     public static Block NETHER_GOLD_ORE;
-    @ObjectHolder("extraores:basalt_ore")
+    @ObjectHolder("basalt_ore")
     public static Block BASALT_ORE;
-    @ObjectHolder("extraores:basalt_block")
+    @ObjectHolder("basalt_block")
     public static Block BASALT_BLOCK;
-    @ObjectHolder("extraores:marble_ore")
+    @ObjectHolder("marble_ore")
     public static Block MARBLE_ORE;
-    @ObjectHolder("extraores:marble_block")
+    @ObjectHolder("marble_block")
     public static Block MARBLE_BLOCK;
-    @ObjectHolder("extraores:slate_ore")
+    @ObjectHolder("slate_ore")
     public static Block SLATE_ORE;
-    @ObjectHolder("extraores:slate_block")
+    @ObjectHolder("slate_block")
     public static Block SLATE_BLOCK;
 }

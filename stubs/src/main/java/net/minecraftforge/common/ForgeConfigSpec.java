@@ -33,7 +33,7 @@ public class ForgeConfigSpec {
         }
 
         public BooleanValue define(String name, boolean defaultValue) {
-            BooleanValue value = new BooleanValue(spec, name, defaultValue, comment);
+            BooleanValue value = spec.new BooleanValue(name, defaultValue, comment);
             spec.values.add(value);
             comment = null;
             return value;
@@ -44,21 +44,19 @@ public class ForgeConfigSpec {
         }
     }
 
-    public static class BooleanValue {
-        private final ForgeConfigSpec spec;
+    public class BooleanValue {
         private final String path;
         private final boolean defaultValue;
         private final String comment;
 
-        private BooleanValue(ForgeConfigSpec spec, String path, boolean defaultValue, String comment) {
-            this.spec = spec;
+        private BooleanValue(String path, boolean defaultValue, String comment) {
             this.path = path;
             this.defaultValue = defaultValue;
             this.comment = comment;
         }
 
         public Boolean get() {
-            return spec.config.get(path);
+            return config.get(path);
         }
     }
 }
