@@ -34,15 +34,16 @@ public class UpdateChecker {
             connection.setReadTimeout(3000);
             String latest;
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
-                latest = reader.readLine();
+                String line = reader.readLine();
+                latest = line == null ? "" : line.trim();
             }
-            if (latest == null || latest.trim().isEmpty()) {
+            if (latest.isEmpty()) {
                 throw new IOException("no version in " + url);
             }
             Config modsToml = new TomlParser().parse(UpdateChecker.class.getResource("/META-INF/mods.toml"));
             String current = modsToml.<List<Config>>get("mods").get(0).get("version");
-            newVersionAvailable = new ComparableVersion(latest.trim()).compareTo(new ComparableVersion(current)) > 0;
-            LOGGER.info("Latest version {}, this version {}.", latest.trim(), current);
+            newVersionAvailable = new ComparableVersion(latest).compareTo(new ComparableVersion(current)) > 0;
+            LOGGER.info("Latest version {}, this version {}.", latest, current);
         } catch (IOException e) {
             LOGGER.warn("Could not check for updates: {}", e.toString());
         }
