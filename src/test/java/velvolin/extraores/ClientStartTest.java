@@ -55,6 +55,7 @@ class ClientStartTest {
         int blocks = 0;
         for (Block block : ForgeRegistries.BLOCKS) {
             blocks += block.getRegistryName().func_110624_b().equals("extraores") ? 1 : 0;
+            assertNotNull(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.getRegistryName().toString());
         }
         assertEquals(45, blocks);
         for (Field field : ModBlocks.class.getFields()) {
@@ -74,7 +75,7 @@ class ClientStartTest {
                 assertSame(ArmorMaterials.valueOf(material + "AM"), ((ArmorItem) item).func_200880_d(), name);
             }
         }
-        assertEquals(85, items);
+        assertEquals(86, items);
     }
 
     @Test

@@ -235,6 +235,7 @@ public class ExtraOres {
             item_registry_event.getRegistry().register(new BlockItem(ModBlocks.END_MOB_BLOCK, properties).setRegistryName("end_mob_block"));
             item_registry_event.getRegistry().register(new BlockItem(ModBlocks.NETHER_EYE_BLOCK, properties).setRegistryName("nether_eye_block"));
             item_registry_event.getRegistry().register(new BlockItem(ModBlocks.ENDER_EYE_BLOCK, properties).setRegistryName("end_eye_block"));
+            item_registry_event.getRegistry().register(new BlockItem(ModBlocks.NETHER_GLOWSTONE_ORE, properties).setRegistryName("nether_glowstone_ore"));
             item_registry_event.getRegistry().register(new BlockItem(ModBlocks.NETHER_GOLD_ORE, properties).setRegistryName("nether_gold_ore"));
             item_registry_event.getRegistry().register(new BlockItem(ModBlocks.BASALT_ORE, properties).setRegistryName("basalt_ore"));
             item_registry_event.getRegistry().register(new BlockItem(ModBlocks.BASALT_BLOCK, properties).setRegistryName("basalt_block"));

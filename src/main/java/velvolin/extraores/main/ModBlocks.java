@@ -82,6 +82,8 @@ public class ModBlocks {
     public static Block NETHER_EYE_BLOCK;
     @ObjectHolder("end_eye_block")
     public static Block ENDER_EYE_BLOCK;
+    @ObjectHolder("nether_glowstone_ore")
+    public static Block NETHER_GLOWSTONE_ORE;
     @ObjectHolder("nether_gold_ore")
     public static Block NETHER_GOLD_ORE;
     @ObjectHolder("basalt_ore")
