@@ -1,4 +1,4 @@
-// Host example, not part of the mod: plays Forge's part of loading it and the game's, briefly (shared/standin.md).
+// Host example, not part of the mod: plays Forge's part of loading it and the game's, briefly.
 package host;
 
 import com.electronwill.nightconfig.core.Config;
@@ -54,7 +54,7 @@ public class Launcher {
         play();
     }
 
-    /** Steps 1 to 5: side and game directory, vanilla biomes, then finding, constructing and loading the mod. */
+    /** Forge's part: side and game directory, vanilla biomes, then finding, constructing and loading the mod. */
     public static void load(String side, Path gameDir) throws Exception {
         FMLEnvironment.dist = side.equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         FMLPaths.gameDir = gameDir;
@@ -103,7 +103,7 @@ public class Launcher {
         }
     }
 
-    /** Step 6: the game's part, briefly. */
+    /** The game's part, briefly. */
     public static void play() {
         for (Biome biome : ForgeRegistries.BIOMES) {
             System.out.println("Underground ores of " + biome.getRegistryName() + ":");
